@@ -1,0 +1,7 @@
+package com.talsatra.connectedsystems.simplified.sdk;
+
+/**
+ * Base class of the Simplified Connected System templates.
+ */
+public abstract class SimpleConnectedSystemTemplate {
+}
